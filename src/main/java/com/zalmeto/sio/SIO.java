@@ -12,7 +12,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "SIO", 
-                  wsdlLocation = "file:/home/devuser/Desarrollos/workspace/EvaluacionCrediticiaV3/WSDL/Evaluacin.wsdl",
+                  wsdlLocation = "file:WSDL/Evaluacin.wsdl",
                   targetNamespace = "http://sio.zalmeto.com/") 
 public class SIO extends Service {
 
@@ -32,11 +32,11 @@ public class SIO extends Service {
             // no-argument or features-only constructor below reads the service description from
             // that same local file. Running on a machine without that file affects only those
             // constructors; the ones that take a URL ignore this path completely.
-            url = new URL("file:/home/devuser/Desarrollos/workspace/EvaluacionCrediticiaV3/WSDL/Evaluacin.wsdl");
+            url = new URL("file:WSDL/Evaluacin.wsdl");
         } catch (MalformedURLException e) {
             Logger.getLogger(SIO.class.getName())
                 .log(Level.INFO, 
-                     "Can not initialize the default wsdl from {0}", "file:/home/devuser/Desarrollos/workspace/EvaluacionCrediticiaV3/WSDL/Evaluacin.wsdl");
+                     "Can not initialize the default wsdl from {0}", "file:WSDL/Evaluacin.wsdl");
         }
         // The field is final and can be assigned only here, exactly once. That is why the local
         // variable is used: the field is set after the try block, whether or not the URL parsed.

@@ -13,7 +13,7 @@ import javax.jws.WebService;
  * namespace are read from here. Those three must match the WSDL the class is bound to, or the
  * runtime will reject the deployment.
  */
-@WebService(serviceName = "SIO", portName = "SIO", targetNamespace = "http://sio.zalmeto.com/", wsdlLocation = "file:/home/devuser/Desarrollos/workspace/EvaluacionCrediticiaV3/WSDL/Evaluacin.wsdl", endpointInterface = "com.zalmeto.sio.SIOType")
+@WebService(serviceName = "SIO", portName = "SIO", targetNamespace = "http://sio.zalmeto.com/", wsdlLocation = "file:WSDL/Evaluacin.wsdl", endpointInterface = "com.zalmeto.sio.SIOType")
 public class SIOImpl implements SIOType {
 	/**
 	 * A single static logger is shared by every call. java.util.logging loggers can be used from

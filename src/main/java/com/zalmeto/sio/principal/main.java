@@ -8,7 +8,9 @@ public class main
 	public static void main(String[] args)
 	{
 		//Parametros de configuración				
-		EvaluacionCrediticia client = new EvaluacionCrediticia("file:WSDL/Evaluacin.wsdl", "http://203.0.113.10:8095/SIO?service=Evaluacin", 1500000, 1500000, true);
+		// An optional first argument sets the endpoint.
+		String endpoint = args.length > 0 ? args[0] : "http://203.0.113.10:8095/SIO?service=Evaluacin";
+		EvaluacionCrediticia client = new EvaluacionCrediticia("file:WSDL/Evaluacin.wsdl", endpoint, 1500000, 1500000, true);
 		
 		//RUT
 		String RUT ="11111111-1";
