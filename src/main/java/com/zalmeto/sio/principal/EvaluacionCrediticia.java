@@ -40,10 +40,9 @@ public class EvaluacionCrediticia
 		port = service.getSIO();
 		BindingProvider bp  = (BindingProvider)port;
         bp.getRequestContext().put(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY,endpoint);
-        // These keys are JDK JAX-WS runtime properties, so they only apply when that runtime
-        // creates the port.
-        bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout",timeoutrequest);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout",timeoutconnect);
+        // CXF reads these keys as the receive and connection timeouts, in milliseconds.
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout",timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout",timeoutconnect);
 	
 	}
 
@@ -59,8 +58,8 @@ public class EvaluacionCrediticia
 		port = service.getSIO();
 		BindingProvider bp  = (BindingProvider)port;
         bp.getRequestContext().put(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY,endpoint);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout",timeoutrequest);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout",timeoutconnect);
+        bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout",timeoutrequest);
+        bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout",timeoutconnect);
         
 		// Any value other than "TRUE" (case ignored) leaves message logging off.
 		if (debug.equalsIgnoreCase("TRUE")) 
@@ -107,8 +106,8 @@ public class EvaluacionCrediticia
 		
 		BindingProvider bp  = (BindingProvider)port;
 		bp.getRequestContext().put(javax.xml.ws.BindingProvider.ENDPOINT_ADDRESS_PROPERTY,endpoint);
-	    bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout",timeoutrequest);
-	    bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout",timeoutconnect);
+	    bp.getRequestContext().put("javax.xml.ws.client.receiveTimeout",timeoutrequest);
+	    bp.getRequestContext().put("javax.xml.ws.client.connectionTimeout",timeoutconnect);
 	    
 	    if (debug) 
     	{

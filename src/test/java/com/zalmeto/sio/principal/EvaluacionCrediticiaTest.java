@@ -2,11 +2,15 @@ package com.zalmeto.sio.principal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Handler;
@@ -75,6 +79,18 @@ class EvaluacionCrediticiaTest {
             JsonObject error = JsonParser.parseString(answer).getAsJsonObject();
             assertEquals("EXCEPTION", error.get("codigoError").getAsString(), answer);
             assertTrue(error.has("descripcion"), answer);
+        }
+    }
+
+    @Test
+    void requestTimeoutEndsACallThatGetsNoReply() throws Exception {
+        try (ServerSocket neverAnswers = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            EvaluacionCrediticia client = new EvaluacionCrediticia(
+                    "http://127.0.0.1:" + neverAnswers.getLocalPort() + "/SIO", 1000, 1000);
+
+            String answer = assertTimeoutPreemptively(Duration.ofSeconds(20), () -> client.get("{}"));
+
+            assertEquals("EXCEPTION", JsonParser.parseString(answer).getAsJsonObject().get("codigoError").getAsString(), answer);
         }
     }
 
