@@ -144,7 +144,7 @@ public class EvaluacionCrediticia
 			Response respuesta =  port.evaluacin(request);
 			                
 			// A null Response serializes as the string "null".
-			resp = gson.toJson(respuesta).toString();
+			resp = gson.toJson(respuesta);
 		}
 		catch (Exception e)
 		{
@@ -242,7 +242,7 @@ public class EvaluacionCrediticia
 			// Plain Gson writes every non-null field, unlike the @Expose-only Gson in the JSON
 			// overload.
 			Gson gson = new GsonBuilder().create();
-			respuesta = gson.toJson(resp).toString();
+			respuesta = gson.toJson(resp);
 		}
 		catch (Exception e)
 		{
