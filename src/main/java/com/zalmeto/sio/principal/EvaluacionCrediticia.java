@@ -185,7 +185,7 @@ public class EvaluacionCrediticia
 			Request request = of.createRequest();
 			
 				//DaDataView
-				Request.DADataView DADataView1 = of.createRequestDADataView();
+				Request.DADataView daDataView = of.createRequestDADataView();
 				
 					//DatosSolicitud
 					Request.DADataView.DatosSolicitud  datosSolicitud = of.createRequestDADataViewDatosSolicitud();
@@ -214,13 +214,13 @@ public class EvaluacionCrediticia
 						solicitud.setZona(0L);
 						solicitud.setCorrespondeALaMarcaQueIndicaraSiEsFSOLegados("1");
 					datosSolicitud.setSolicitud(solicitud);
-				DADataView1.setDatosSolicitud(datosSolicitud);
+				daDataView.setDatosSolicitud(datosSolicitud);
 		
 				//Control
 				Request.DADataView.Control control = of.createRequestDADataViewControl();
 				control.setSegmento(1L);
 				control.setIDDeServiceRequest(IDDeServiceRequest);
-				DADataView1.setControl(control);
+				daDataView.setControl(control);
 				
 				//BasesInternas
 				Request.DADataView.BasesInternas basesInternas  = of.createRequestDADataViewBasesInternas();
@@ -233,8 +233,8 @@ public class EvaluacionCrediticia
 					comportamientoCliente.setTipoDeNegocio(1L);
 					comportamientoCliente.setTipoClienteActual("1");
 				basesInternas.setComportamientoCliente(comportamientoCliente);
-				DADataView1.setBasesInternas(basesInternas);
-			request.setDADataView(DADataView1);
+				daDataView.setBasesInternas(basesInternas);
+			request.setDADataView(daDataView);
 		
 			//Response
 			Response resp =  port.evaluacin(request);
